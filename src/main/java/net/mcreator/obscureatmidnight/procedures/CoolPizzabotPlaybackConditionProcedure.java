@@ -1,0 +1,12 @@
+package net.mcreator.obscureatmidnight.procedures;
+
+import net.mcreator.obscureatmidnight.entity.CoolPizzabotEntity;
+import net.minecraft.world.entity.Entity;
+
+public class CoolPizzabotPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof CoolPizzabotEntity animatable && (boolean) animatable.getEntityData().get(CoolPizzabotEntity.DATA_AnimIdle);
+	}
+}

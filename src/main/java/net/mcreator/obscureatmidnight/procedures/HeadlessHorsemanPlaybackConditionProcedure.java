@@ -1,0 +1,12 @@
+package net.mcreator.obscureatmidnight.procedures;
+
+import net.mcreator.obscureatmidnight.entity.HeadlessHorsemanEntity;
+import net.minecraft.world.entity.Entity;
+
+public class HeadlessHorsemanPlaybackConditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof HeadlessHorsemanEntity _datEntBool1 ? _datEntBool1.getEntityData().get(HeadlessHorsemanEntity.DATA_AnimIdle).booleanValue() : false);
+	}
+}

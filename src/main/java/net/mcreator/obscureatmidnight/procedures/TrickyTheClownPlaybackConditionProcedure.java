@@ -1,0 +1,13 @@
+package net.mcreator.obscureatmidnight.procedures;
+
+import net.mcreator.obscureatmidnight.entity.TrickytheclownEntity;
+import net.minecraft.world.entity.Entity;
+
+public class TrickyTheClownPlaybackConditionProcedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return entity instanceof TrickytheclownEntity && ((boolean) ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimIdle));
+	}
+}
