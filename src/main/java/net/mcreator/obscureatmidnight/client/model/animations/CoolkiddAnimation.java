@@ -1,0 +1,9 @@
+package net.mcreator.obscureatmidnight.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Placeholder: the keyframes are art and are not part of this source; each animation is an empty loop.
+public class CoolkiddAnimation {
+	public static final AnimationDefinition idleclone = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+	public static final AnimationDefinition idlecoolkid = AnimationDefinition.Builder.withLength(1.0F).looping().build();
+}

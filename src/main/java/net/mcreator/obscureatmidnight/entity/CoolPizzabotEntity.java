@@ -1,0 +1,65 @@
+package net.mcreator.obscureatmidnight.entity;
+
+import net.mcreator.obscureatmidnight.procedures.CoolPizzabotOnEntityTickUpdateProcedure;
+import net.mcreator.obscureatmidnight.procedures.CoolPizzabotPlaybackConditionProcedure;
+import net.mcreator.obscureatmidnight.procedures.CoolPizzabotPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class CoolPizzabotEntity extends Monster {
+	public static final EntityDataAccessor<Integer> DATA_AnimationTimer = SynchedEntityData.defineId(CoolPizzabotEntity.class, EntityDataSerializers.INT);
+	public static final EntityDataAccessor<Boolean> DATA_AnimWalk = SynchedEntityData.defineId(CoolPizzabotEntity.class, EntityDataSerializers.BOOLEAN);
+	public static final EntityDataAccessor<Boolean> DATA_AnimIdle = SynchedEntityData.defineId(CoolPizzabotEntity.class, EntityDataSerializers.BOOLEAN);
+	public final AnimationState animationState0 = new AnimationState();
+
+	public CoolPizzabotEntity(EntityType<CoolPizzabotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+		super.defineSynchedData(builder);
+		builder.define(DATA_AnimationTimer, 0);
+		builder.define(DATA_AnimWalk, false);
+		builder.define(DATA_AnimIdle, false);
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		CoolPizzabotPlayerCollidesWithThisEntityProcedure.execute(this);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		CoolPizzabotOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(CoolPizzabotPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 20);
+		builder = builder.add(Attributes.ARMOR, 0);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 16);
+		return builder;
+	}
+}

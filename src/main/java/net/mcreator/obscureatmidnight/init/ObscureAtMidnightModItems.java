@@ -1,0 +1,127 @@
+package net.mcreator.obscureatmidnight.init;
+
+import java.util.function.Function;
+
+import net.mcreator.obscureatmidnight.item.AAHW7mmItem;
+import net.mcreator.obscureatmidnight.item.AAHW9mmItem;
+import net.mcreator.obscureatmidnight.item.AlertSignItem;
+import net.mcreator.obscureatmidnight.item.BurningGuiItem;
+import net.mcreator.obscureatmidnight.item.ClownMaskItem;
+import net.mcreator.obscureatmidnight.item.CoolguiItem;
+import net.mcreator.obscureatmidnight.item.CorruptedHaloItem;
+import net.mcreator.obscureatmidnight.item.CreationElementItem;
+import net.mcreator.obscureatmidnight.item.DiviniumBatteryItem;
+import net.mcreator.obscureatmidnight.item.EngineerMaskItem;
+import net.mcreator.obscureatmidnight.item.HankaxeItem;
+import net.mcreator.obscureatmidnight.item.JebusHaloItem;
+import net.mcreator.obscureatmidnight.item.L33tGlassesItem;
+import net.mcreator.obscureatmidnight.item.MimigsAviatorsItem;
+import net.mcreator.obscureatmidnight.item.PurifiedHaloItem;
+import net.mcreator.obscureatmidnight.item.RebreatherItem;
+import net.mcreator.obscureatmidnight.item.SFOTHEssenceItem;
+import net.mcreator.obscureatmidnight.item.SoldatScouterItem;
+import net.mcreator.obscureatmidnight.item.TixItem;
+import net.mcreator.obscureatmidnight.item.TrickymaskItem;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class ObscureAtMidnightModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("obscure_at_midnight");
+	public static final DeferredItem<Item> MIMIGS_PRESENCE = register("mimigs_presence", Item::new);
+	public static final DeferredItem<Item> MIMIGS_ESSENCE = register("mimigs_essence", Item::new);
+	public static final DeferredItem<Item> RMD_ESSENCE = register("rmd_essence", Item::new);
+	public static final DeferredItem<Item> DISASTER_ESSENCE = register("disaster_essence", Item::new);
+	public static final DeferredItem<Item> HOLY_ESSENCE = register("holy_essence", Item::new);
+	public static final DeferredItem<Item> HANK_ESSENCE = register("hank_essence", Item::new);
+	public static final DeferredItem<Item> LINKED_SWORD = register("linked_sword", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
+	public static final DeferredItem<Item> ILLUMINA_SWORD = register("illumina_sword", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
+	public static final DeferredItem<Item> VENOMSHANK_SWORD = register("venomshank_sword", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
+	public static final DeferredItem<Item> FIREBRAND_SWORD = register("firebrand_sword", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
+	public static final DeferredItem<Item> HUE_3_SWORD = register("hue_3_sword", properties -> new Item(properties.sword(ToolMaterial.DIAMOND, 3f, -2.4f)));
+	public static final DeferredItem<Item> HANKAXE = register("hankaxe", HankaxeItem::new);
+	public static final DeferredItem<Item> ALERT_SIGN = register("alert_sign", AlertSignItem::new);
+	public static final DeferredItem<Item> ROBLOX_APTITUDE = register("roblox_aptitude", Item::new);
+	public static final DeferredItem<Item> JEBUS_RIFLE = register("jebus_rifle", Item::new);
+	public static final DeferredItem<Item> MADNESS_PISTOL = register("madness_pistol", Item::new);
+	public static final DeferredItem<Item> RAY_GUN = register("ray_gun", Item::new);
+	public static final DeferredItem<Item> MIMIGS_AVIATORS_HELMET = register("mimigs_aviators_helmet", MimigsAviatorsItem.Helmet::new);
+	public static final DeferredItem<Item> REBREATHER_HELMET = register("rebreather_helmet", RebreatherItem.Helmet::new);
+	public static final DeferredItem<Item> L_33T_GLASSES_HELMET = register("l_33t_glasses_helmet", L33tGlassesItem.Helmet::new);
+	public static final DeferredItem<Item> ENGINEER_MASK_HELMET = register("engineer_mask_helmet", EngineerMaskItem.Helmet::new);
+	public static final DeferredItem<Item> SOLDAT_SCOUTER_HELMET = register("soldat_scouter_helmet", SoldatScouterItem.Helmet::new);
+	public static final DeferredItem<Item> CLOWN_MASK_HELMET = register("clown_mask_helmet", ClownMaskItem.Helmet::new);
+	public static final DeferredItem<Item> TRICKYMASK_HELMET = register("trickymask_helmet", TrickymaskItem.Helmet::new);
+	public static final DeferredItem<Item> CORRUPTED_HALO_HELMET = register("corrupted_halo_helmet", CorruptedHaloItem.Helmet::new);
+	public static final DeferredItem<Item> PURIFIED_HALO_HELMET = register("purified_halo_helmet", PurifiedHaloItem.Helmet::new);
+	public static final DeferredItem<Item> SACRED_HALO_HELMET = register("sacred_halo_helmet", JebusHaloItem.Helmet::new);
+	public static final DeferredItem<Item> NEVADA_DIMENSION = register("nevada_dimension", Item::new);
+	public static final DeferredItem<Item> COOLGUI = register("coolgui", CoolguiItem::new);
+	public static final DeferredItem<Item> DIVINIUM_BATTERY = register("divinium_battery", DiviniumBatteryItem::new);
+	public static final DeferredItem<Item> AAHW_45ACP = register("aahw_45acp", AAHW9mmItem::new);
+	public static final DeferredItem<Item> AAHW_7MM = register("aahw_7mm", AAHW7mmItem::new);
+	public static final DeferredItem<Item> CREATION_ELEMENT = register("creation_element", CreationElementItem::new);
+	public static final DeferredItem<Item> PEPPERONI_PIZZA = register("pepperoni_pizza", properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(6).saturationModifier(0.6f).build())));
+	public static final DeferredItem<Item> DIVINIUM_CHUNK = register("divinium_chunk", Item::new);
+	public static final DeferredItem<Item> TIX = register("tix", TixItem::new);
+	public static final DeferredItem<Item> BURNING_GUI = register("burning_gui", BurningGuiItem::new);
+	public static final DeferredItem<Item> SFOTH_ESSENCE = register("sfoth_essence", SFOTHEssenceItem::new);
+	public static final DeferredItem<Item> DISC_READY_OR_NOT = register("disc_ready_or_not", Item::new);
+	public static final DeferredItem<Item> DISC_NULL_AND_VOID = register("disc_null_and_void", Item::new);
+	public static final DeferredItem<Item> DISC_MC_1 = register("disc_mc_1", Item::new);
+	public static final DeferredItem<Item> DISC_MC_2 = register("disc_mc_2", Item::new);
+	public static final DeferredItem<Item> DISC_MC_3 = register("disc_mc_3", Item::new);
+	public static final DeferredItem<Item> DISC_MC_4 = register("disc_mc_4", Item::new);
+	public static final DeferredItem<Item> DISC_MC_5 = register("disc_mc_5", Item::new);
+	public static final DeferredItem<Item> MIMIGS_SPAWN_EGG = register("mimigs_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.MIMIGS.get(), properties));
+	public static final DeferredItem<Item> MIMIGS_BOSS_SPAWN_EGG = register("mimigs_boss_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.MIMIGS_BOSS.get(), properties));
+	public static final DeferredItem<Item> NOOB_PLAYER_SPAWN_EGG = register("noob_player_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.NOOB_PLAYER.get(), properties));
+	public static final DeferredItem<Item> SHEDLETSKY_SPAWN_EGG = register("shedletsky_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.SHEDLETSKY.get(), properties));
+	public static final DeferredItem<Item> ABYSSAL_PLAYER_SPAWN_EGG = register("abyssal_player_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.ABYSSAL_PLAYER.get(), properties));
+	public static final DeferredItem<Item> COOLKIDD_SPAWN_EGG = register("coolkidd_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.COOLKIDD.get(), properties));
+	public static final DeferredItem<Item> DECAYED_RMD_SPAWN_EGG = register("decayed_rmd_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.DECAYED_RMD.get(), properties));
+	public static final DeferredItem<Item> GRUNT_SPAWN_EGG = register("grunt_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.GRUNT.get(), properties));
+	public static final DeferredItem<Item> JEBUS_SPAWN_EGG = register("jebus_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.JEBUS.get(), properties));
+	public static final DeferredItem<Item> ZOMBIE_GRUNT_SPAWN_EGG = register("zombie_grunt_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.ZOMBIE_GRUNT.get(), properties));
+	public static final DeferredItem<Item> AUDITOR_SPAWN_EGG = register("auditor_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.AUDITOR.get(), properties));
+	public static final DeferredItem<Item> AGENT_TORTURE_SPAWN_EGG = register("agent_torture_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.AGENT_TORTURE.get(), properties));
+	public static final DeferredItem<Item> HANK_SPAWN_EGG = register("hank_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.HANK.get(), properties));
+	public static final DeferredItem<Item> AAHW_ENGINEER_SPAWN_EGG = register("aahw_engineer_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.AAHW_ENGINEER.get(), properties));
+	public static final DeferredItem<Item> AAHW_SOLDAT_SPAWN_EGG = register("aahw_soldat_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.AAHW_SOLDAT.get(), properties));
+	public static final DeferredItem<Item> TRICKY_THE_CLOWN_SPAWN_EGG = register("tricky_the_clown_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.TRICKY_THE_CLOWN.get(), properties));
+	public static final DeferredItem<Item> AGENT_L33T_SPAWN_EGG = register("agent_l33t_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.AGENT_L33T.get(), properties));
+	public static final DeferredItem<Item> AGENT_L33T_GUNNER_SPAWN_EGG = register("agent_l33t_gunner_spawn_egg", properties -> new SpawnEggItem(ObscureAtMidnightModEntities.AGENT_L33T_GUNNER.get(), properties));
+	public static final DeferredItem<Item> DIVINIUM_ORE = block(ObscureAtMidnightModBlocks.DIVINIUM_ORE);
+	public static final DeferredItem<Item> DIVINIUM_BLOCK = block(ObscureAtMidnightModBlocks.DIVINIUM_BLOCK);
+	public static final DeferredItem<Item> NEVADA_BOULDER = block(ObscureAtMidnightModBlocks.NEVADA_BOULDER);
+	public static final DeferredItem<Item> OCCURANT_GROUND = block(ObscureAtMidnightModBlocks.OCCURANT_GROUND);
+	public static final DeferredItem<Item> OCCURANT_STONE = block(ObscureAtMidnightModBlocks.OCCURANT_STONE);
+	public static final DeferredItem<Item> BLACK_STUD_BLOCK = block(ObscureAtMidnightModBlocks.BLACK_STUD_BLOCK);
+	public static final DeferredItem<Item> GROUND_STUD_BLOCK = block(ObscureAtMidnightModBlocks.GROUND_STUD_BLOCK);
+	public static final DeferredItem<Item> GRAY_STUD_BLOCK = block(ObscureAtMidnightModBlocks.GRAY_STUD_BLOCK);
+	public static final DeferredItem<Item> TREE_STUD_LEAVES = block(ObscureAtMidnightModBlocks.TREE_STUD_LEAVES);
+	public static final DeferredItem<Item> TREE_STUD_BLOCK = block(ObscureAtMidnightModBlocks.TREE_STUD_BLOCK);
+	public static final DeferredItem<Item> TREE_STUD_PLANKS = block(ObscureAtMidnightModBlocks.TREE_STUD_PLANKS);
+	public static final DeferredItem<Item> TREE_STUD_STAIRS = block(ObscureAtMidnightModBlocks.TREE_STUD_STAIRS);
+	public static final DeferredItem<Item> TREE_STUD_SLAB = block(ObscureAtMidnightModBlocks.TREE_STUD_SLAB);
+	public static final DeferredItem<Item> TREE_STUD_FENCE_PRESSURE_PLATE = block(ObscureAtMidnightModBlocks.TREE_STUD_FENCE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> TREE_STUD_FENCE = block(ObscureAtMidnightModBlocks.TREE_STUD_FENCE);
+	public static final DeferredItem<Item> TREE_STUD_FENCE_GATE = block(ObscureAtMidnightModBlocks.TREE_STUD_FENCE_GATE);
+	public static final DeferredItem<Item> TREE_STUD_FENCE_BUTTON = block(ObscureAtMidnightModBlocks.TREE_STUD_FENCE_BUTTON);
+	public static final DeferredItem<Item> TREE_STUD_FENCE_TRAPDOOR = block(ObscureAtMidnightModBlocks.TREE_STUD_FENCE_TRAPDOOR);
+	public static final DeferredItem<Item> TREE_STUD_DOOR = block(ObscureAtMidnightModBlocks.TREE_STUD_DOOR);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), new Item.Properties());
+	}
+}

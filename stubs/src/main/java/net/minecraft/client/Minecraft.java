@@ -1,0 +1,40 @@
+// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final Font font = new Font();
+	private final MinecraftServer singleplayerServer;
+	public final ClientLevel level;
+	public final LocalPlayer player;
+	@Nullable
+	public Screen screen;
+
+	public Minecraft(MinecraftServer singleplayerServer, ClientLevel level, LocalPlayer player) {
+		this.singleplayerServer = singleplayerServer;
+		this.level = level;
+		this.player = player;
+		instance = this;
+	}
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	public MinecraftServer getSingleplayerServer() {
+		return singleplayerServer;
+	}
+
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+}

@@ -1,0 +1,32 @@
+// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+package net.minecraft.client.animation;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public record AnimationDefinition(float lengthInSeconds, boolean looping) {
+	public KeyframeAnimation bake(ModelPart root) {
+		return new KeyframeAnimation(this);
+	}
+
+	public static class Builder {
+		private final float length;
+		private boolean looping;
+
+		private Builder(float length) {
+			this.length = length;
+		}
+
+		public static Builder withLength(float lengthInSeconds) {
+			return new Builder(lengthInSeconds);
+		}
+
+		public Builder looping() {
+			looping = true;
+			return this;
+		}
+
+		public AnimationDefinition build() {
+			return new AnimationDefinition(length, looping);
+		}
+	}
+}

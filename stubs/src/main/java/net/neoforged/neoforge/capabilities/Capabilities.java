@@ -1,0 +1,12 @@
+// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+package net.neoforged.neoforge.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+	}
+}

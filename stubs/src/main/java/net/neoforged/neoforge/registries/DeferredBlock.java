@@ -1,0 +1,18 @@
+// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+	protected DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get().asItem();
+	}
+}
