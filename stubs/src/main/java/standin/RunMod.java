@@ -71,11 +71,13 @@ public class RunMod {
 	private static void load() throws Exception {
 		IEventBus modBus = new EventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		URL root = RunMod.class.getClassLoader().getResource(MOD_PACKAGE.replace('.', '/'));
-		Path dir = Path.of(root.toURI()).getParent().getParent().getParent();
-		try (var files = Files.walk(dir.resolve(MOD_PACKAGE.replace('.', '/')))) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(dir.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, RunMod.class.getClassLoader()));
+		String path = MOD_PACKAGE.replace('.', '/');
+		for (URL root : Collections.list(RunMod.class.getClassLoader().getResources(path))) {
+			Path dir = Path.of(root.toURI());
+			try (var files = Files.walk(dir)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList())
+					classes.add(Class.forName((path + "/" + dir.relativize(file)).replace('/', '.').replaceAll("\\.class$", ""), false, RunMod.class.getClassLoader()));
+			}
 		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) {

@@ -1,13 +1,11 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client;
-
-import javax.annotation.Nullable;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-
+import javax.annotation.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.player.*;
+import net.minecraft.server.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public final Font font = new Font();
@@ -16,22 +14,14 @@ public class Minecraft {
 	public final LocalPlayer player;
 	@Nullable
 	public Screen screen;
-
 	public Minecraft(MinecraftServer singleplayerServer, ClientLevel level, LocalPlayer player) {
 		this.singleplayerServer = singleplayerServer;
 		this.level = level;
 		this.player = player;
 		instance = this;
 	}
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
-	public MinecraftServer getSingleplayerServer() {
-		return singleplayerServer;
-	}
-
+	public static Minecraft getInstance() { return instance; }
+	public MinecraftServer getSingleplayerServer() { return singleplayerServer; }
 	public void setScreen(@Nullable Screen screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -1,49 +1,25 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public T register(ResourceLocation id, T value) {
 		if (byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
-
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
+	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> e : byId.entrySet())
 			if (e.getValue() == value)
 				return e.getKey();
 		return null;
 	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	public Holder<T> wrapAsHolder(T value) {
-		return Holder.direct(value);
-	}
-
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
-	}
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -1,17 +1,13 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.core;
-
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
 	public RegistryAccess(Registry<?>... registries) {
 		for (Registry<?> r : registries)
 			this.registries.put(r.key(), r);
 	}
-
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
 		Registry<E> r = (Registry<E>) registries.get(key);

@@ -1,14 +1,9 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.network;
-
-import javax.annotation.Nullable;
-import net.minecraft.network.chat.Component;
-
+import javax.annotation.*;
+import net.minecraft.network.chat.*;
 public class Connection {
 	@Nullable
 	public Component disconnectReason;
-
-	public void disconnect(Component reason) {
-		disconnectReason = reason;
-	}
+	public void disconnect(Component reason) { disconnectReason = reason; }
 }

@@ -1,37 +1,18 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-
 	boolean isEmpty();
-
 	ItemStack getItem(int slot);
-
 	ItemStack removeItem(int slot, int amount);
-
 	ItemStack removeItemNoUpdate(int slot);
-
 	void setItem(int slot, ItemStack stack);
-
 	void setChanged();
-
 	boolean stillValid(Player player);
-
 	void clearContent();
-
-	default int getMaxStackSize() {
-		return 99;
-	}
-
-	default int getMaxStackSize(ItemStack stack) {
-		return Math.min(getMaxStackSize(), stack.getMaxStackSize());
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
+	default int getMaxStackSize() { return 99; }
+	default int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
 }

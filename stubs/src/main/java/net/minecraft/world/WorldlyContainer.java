@@ -1,14 +1,10 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraft.world.item.ItemStack;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
-
 	boolean canPlaceItemThroughFace(int index, ItemStack stack, @Nullable Direction direction);
-
 	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
 }

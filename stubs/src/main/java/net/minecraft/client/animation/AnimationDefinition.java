@@ -1,32 +1,17 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.animation;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+import net.minecraft.client.model.geom.*;
 public record AnimationDefinition(float lengthInSeconds, boolean looping) {
-	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this);
-	}
-
+	public KeyframeAnimation bake(ModelPart root) { return new KeyframeAnimation(); }
 	public static class Builder {
 		private final float length;
 		private boolean looping;
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
-		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
-		}
-
+		private Builder(float length) { this.length = length; }
+		public static Builder withLength(float lengthInSeconds) { return new Builder(lengthInSeconds); }
 		public Builder looping() {
 			looping = true;
 			return this;
 		}
-
-		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping);
-		}
+		public AnimationDefinition build() { return new AnimationDefinition(length, looping); }
 	}
 }

@@ -1,14 +1,9 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-	}
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {}
 }

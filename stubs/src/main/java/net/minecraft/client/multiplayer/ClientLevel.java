@@ -1,10 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

@@ -1,14 +1,7 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType eyes(ResourceLocation texture) {
-		return new RenderType("eyes", texture);
-	}
-
-	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
+	public static RenderType eyes(ResourceLocation texture) { return new RenderType("eyes", texture); }
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
 }

@@ -1,18 +1,12 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.network.codec;
-
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {
 	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
 		return new StreamCodec<>() {
 			@Override
-			public V decode(B buffer) {
-				return decoder.decode(buffer);
-			}
-
+			public V decode(B buffer) { return decoder.decode(buffer); }
 			@Override
-			public void encode(B buffer, V value) {
-				encoder.encode(buffer, value);
-			}
+			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
 		};
 	}
 }

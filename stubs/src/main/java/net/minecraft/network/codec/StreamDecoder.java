@@ -1,6 +1,3 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.network.codec;
-
-public interface StreamDecoder<I, T> {
-	T decode(I buffer);
-}
+public interface StreamDecoder<I, T> { T decode(I buffer); }

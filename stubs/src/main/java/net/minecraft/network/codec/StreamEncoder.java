@@ -1,6 +1,3 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.network.codec;
-
-public interface StreamEncoder<O, T> {
-	void encode(O buffer, T value);
-}
+public interface StreamEncoder<O, T> { void encode(O buffer, T value); }

@@ -1,14 +1,8 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.server.players;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.server.level.ServerPlayer;
-
+import java.util.*;
+import net.minecraft.server.level.*;
 public class PlayerList {
 	private final List<ServerPlayer> players = new ArrayList<>();
-
-	public List<ServerPlayer> getPlayers() {
-		return players;
-	}
+	public List<ServerPlayer> getPlayers() { return players; }
 }

@@ -1,8 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class MobEffects {
 	public static final Holder<MobEffect> SPEED = register("speed");
 	public static final Holder<MobEffect> HASTE = register("haste");
@@ -13,8 +11,5 @@ public class MobEffects {
 	public static final Holder<MobEffect> INVISIBILITY = register("invisibility");
 	public static final Holder<MobEffect> NIGHT_VISION = register("night_vision");
 	public static final Holder<MobEffect> GLOWING = register("glowing");
-
-	private static Holder<MobEffect> register(String name) {
-		return Holder.direct(new MobEffect("effect.minecraft." + name));
-	}
+	private static Holder<MobEffect> register(String name) { return Holder.direct(new MobEffect("effect.minecraft." + name)); }
 }

@@ -1,30 +1,18 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.entity;
-
 public class AnimationState {
 	private int startTick = Integer.MIN_VALUE;
-
-	public void start(int tickCount) {
-		startTick = tickCount;
-	}
-
+	public void start(int tickCount) { startTick = tickCount; }
 	public void startIfStopped(int tickCount) {
 		if (!isStarted())
 			start(tickCount);
 	}
-
-	public void stop() {
-		startTick = Integer.MIN_VALUE;
-	}
-
+	public void stop() { startTick = Integer.MIN_VALUE; }
 	public void animateWhen(boolean condition, int tickCount) {
 		if (condition)
 			startIfStopped(tickCount);
 		else
 			stop();
 	}
-
-	public boolean isStarted() {
-		return startTick != Integer.MIN_VALUE;
-	}
+	public boolean isStarted() { return startTick != Integer.MIN_VALUE; }
 }

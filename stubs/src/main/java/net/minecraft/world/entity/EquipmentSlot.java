@@ -1,19 +1,10 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
 	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR), BODY(Type.ANIMAL_ARMOR);
-
 	private final Type type;
-
-	EquipmentSlot(Type type) {
-		this.type = type;
-	}
-
-	public Type getType() {
-		return type;
-	}
-
+	EquipmentSlot(Type type) { this.type = type; }
+	public Type getType() { return type; }
 	public enum Type {
 		HAND, HUMANOID_ARMOR, ANIMAL_ARMOR
 	}

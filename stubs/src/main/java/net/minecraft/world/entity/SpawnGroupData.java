@@ -1,5 +1,3 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.entity;
-
-public interface SpawnGroupData {
-}
+public interface SpawnGroupData {}

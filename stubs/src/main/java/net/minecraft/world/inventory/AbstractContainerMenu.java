@@ -1,27 +1,21 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.inventory;
-
-import javax.annotation.Nullable;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import javax.annotation.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
-
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
 	public MenuType<?> getType() {
 		if (menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return menuType;
 	}
-
 	public abstract boolean stillValid(Player player);
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

@@ -1,6 +1,3 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.item;
-
-public class Items {
-	public static final Item AIR = new Item(new Item.Properties());
-}
+public class Items { public static final Item AIR = new Item(new Item.Properties()); }

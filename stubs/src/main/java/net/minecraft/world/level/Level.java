@@ -1,23 +1,19 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.level;
-
 import java.util.*;
-import java.util.function.Predicate;
-import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.scores.Scoreboard;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-
+import java.util.function.*;
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.scores.*;
+import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
@@ -26,44 +22,21 @@ public abstract class Level implements LevelAccessor {
 	private final Scoreboard scoreboard = new Scoreboard();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<Blast> explosions = new ArrayList<>();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
-
-	public boolean addFreshEntity(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public List<Entity> getAllEntities() {
-		return entities;
-	}
-
+	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
+	public boolean isClientSide() { return isClientSide; }
+	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
+	public List<Entity> getAllEntities() { return entities; }
 	public void tick() {
 		for (Entity entity : List.copyOf(entities)) {
 			entity.tickCount++;
 			entity.tick();
 		}
 	}
-
 	@Override
-	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList();
-	}
-
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> entityClass, AABB area, Predicate<? super T> filter) { return entities.stream().filter(entityClass::isInstance).map(entityClass::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList(); }
 	@Override
-	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) {
-		return new DifficultyInstance();
-	}
-
-	public boolean hasChunkAt(BlockPos pos) {
-		return pos.getY() >= -64 && pos.getY() < 320 && entities.stream().anyMatch(e -> e instanceof Player && Math.abs((e.blockPosition().getX() >> 4) - (pos.getX() >> 4)) <= 4 && Math.abs((e.blockPosition().getZ() >> 4) - (pos.getZ() >> 4)) <= 4);
-	}
-
+	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(); }
+	public boolean hasChunkAt(BlockPos pos) { return pos.getY() >= -64 && pos.getY() < 320 && entities.stream().anyMatch(e -> e instanceof Player && Math.abs((e.blockPosition().getX() >> 4) - (pos.getX() >> 4)) <= 4 && Math.abs((e.blockPosition().getZ() >> 4) - (pos.getZ() >> 4)) <= 4); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
@@ -71,40 +44,17 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
-	}
-
+	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	@Nullable
-	public BlockEntity getBlockEntity(BlockPos pos) {
-		return blockEntities.get(pos);
-	}
-
+	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	@Nullable
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) {
-		return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context);
-	}
-
-	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) {
-		explosions.add(new Blast(x, y, z, radius, explosionInteraction));
-	}
-
-	public void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(sound, pos, source));
-	}
-
-	public Scoreboard getScoreboard() {
-		return scoreboard;
-	}
-
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
+	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) { explosions.add(new Blast(x, y, z, radius, explosionInteraction)); }
+	public void playSound(@Nullable Entity entity, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos, source)); }
+	public Scoreboard getScoreboard() { return scoreboard; }
 	public enum ExplosionInteraction {
 		NONE, BLOCK, MOB, TNT, TRIGGER
 	}
-
-	public record PlayedSound(SoundEvent sound, BlockPos pos, SoundSource source) {
-	}
-
-	public record Blast(double x, double y, double z, float radius, ExplosionInteraction interaction) {
-	}
+	public record PlayedSound(SoundEvent sound, BlockPos pos, SoundSource source) {}
+	public record Blast(double x, double y, double z, float radius, ExplosionInteraction interaction) {}
 }

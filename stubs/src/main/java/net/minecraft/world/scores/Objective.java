@@ -1,8 +1,5 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.scores;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
-
-public record Objective(String getName, ObjectiveCriteria getCriteria, Component getDisplayName, ObjectiveCriteria.RenderType getRenderType) {
-}
+import net.minecraft.network.chat.*;
+import net.minecraft.world.scores.criteria.*;
+public record Objective(String getName, ObjectiveCriteria getCriteria, Component getDisplayName, ObjectiveCriteria.RenderType getRenderType) {}

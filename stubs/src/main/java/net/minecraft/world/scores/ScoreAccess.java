@@ -1,8 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.scores;
-
 public interface ScoreAccess {
 	int get();
-
 	void set(int value);
 }

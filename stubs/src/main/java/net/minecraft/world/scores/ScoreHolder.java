@@ -1,10 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.scores;
-
 public interface ScoreHolder {
 	String getScoreboardName();
-
-	static ScoreHolder forNameOnly(String name) {
-		return () -> name;
-	}
+	static ScoreHolder forNameOnly(String name) { return () -> name; }
 }

@@ -1,12 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.bus.api;
-
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface SubscribeEvent {
-}
+public @interface SubscribeEvent {}

@@ -1,12 +1,8 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.items.IItemHandler;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.items.*;
 public final class Capabilities {
-	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-	}
+	public static final class ItemHandler { public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.neoforge.capabilities;
-
-import javax.annotation.Nullable;
-
+import javax.annotation.*;
 public interface ICapabilityProvider<O, C, T> {
 	@Nullable
 	T getCapability(O object, C context);

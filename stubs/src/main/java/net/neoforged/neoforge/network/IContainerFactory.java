@@ -1,10 +1,6 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.neoforge.network;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-}
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data); }

@@ -1,11 +1,7 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 public class PlainTextButton extends Button {
-	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) {
-		super(x, y, width, height, message, onPress);
-	}
+	public PlainTextButton(int x, int y, int width, int height, Component message, Button.OnPress onPress, Font font) { super(x, y, width, height, message, onPress); }
 }

@@ -1,33 +1,22 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.renderer.entity;
-
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
-import net.minecraft.world.entity.Entity;
-
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
-
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 		private final EquipmentLayerRenderer equipmentRenderer = new EquipmentLayerRenderer();
-
-		public Context(Map<ModelLayerLocation, LayerDefinition> layers) {
-			this.layers = layers;
-		}
-
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			LayerDefinition definition = layers.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
 			return definition.bakeRoot();
 		}
-
-		public EquipmentLayerRenderer getEquipmentRenderer() {
-			return equipmentRenderer;
-		}
+		public EquipmentLayerRenderer getEquipmentRenderer() { return equipmentRenderer; }
 	}
 }

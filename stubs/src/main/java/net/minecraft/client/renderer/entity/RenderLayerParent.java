@@ -1,9 +1,5 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
-public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> {
-	M getModel();
-}
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+public interface RenderLayerParent<S extends EntityRenderState, M extends EntityModel<? super S>> { M getModel(); }

@@ -1,27 +1,14 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.entity.player;
-
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 public class Inventory {
 	public final Player player;
 	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
+	public Inventory(Player player) { this.player = player; }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 	public boolean add(ItemStack stack) {
 		for (ItemStack held : items)
 			if (!stack.isEmpty() && ItemStack.isSameItemSameComponents(held, stack) && held.getCount() < held.getMaxStackSize()) {
@@ -36,11 +23,7 @@ public class Inventory {
 			}
 		return stack.isEmpty();
 	}
-
-	public int countItem(Item item) {
-		return items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum();
-	}
-
+	public int countItem(Item item) { return items.stream().filter(s -> s.getItem() == item).mapToInt(ItemStack::getCount).sum(); }
 	public void tick() {
 		for (ItemStack stack : items)
 			stack.inventoryTick(player.level(), player, null);

@@ -1,8 +1,4 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.entity.projectile;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+import net.minecraft.world.item.*;
+public interface ItemSupplier { ItemStack getItem(); }

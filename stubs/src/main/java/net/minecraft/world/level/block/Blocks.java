@@ -1,8 +1,4 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
-}
+import net.minecraft.world.level.block.state.*;
+public class Blocks { public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission()); }

@@ -1,48 +1,21 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Function;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
 public class SoundType {
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType WOOD = vanilla("wood");
-	public final float volume, pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-
+	private final SoundEvent breakSound, stepSound;
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
-
 	private static SoundType vanilla(String name) {
-		Function<String, SoundEvent> e = s -> SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + "." + s));
-		return new SoundType(1, 1, e.apply("break"), e.apply("step"), e.apply("place"), e.apply("hit"), e.apply("fall"));
+		SoundEvent[] e = new SoundEvent[2];
+		for (int i = 0; i < 2; i++)
+			e[i] = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + (i == 0 ? ".break" : ".step")));
+		return new SoundType(1, 1, e[0], e[1], null, null, null);
 	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
-	}
-
-	public SoundEvent getStepSound() {
-		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
-	}
+	public SoundEvent getBreakSound() { return breakSound; }
+	public SoundEvent getStepSound() { return stepSound; }
 }

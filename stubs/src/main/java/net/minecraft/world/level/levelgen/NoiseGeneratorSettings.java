@@ -1,14 +1,7 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.level.levelgen;
-
 public class NoiseGeneratorSettings {
 	private final SurfaceRules.RuleSource surfaceRule;
-
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-		this.surfaceRule = surfaceRule;
-	}
-
-	public SurfaceRules.RuleSource surfaceRule() {
-		return surfaceRule;
-	}
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
 }

@@ -1,43 +1,31 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.neoforge.items.wrapper;
-
-import javax.annotation.Nullable;
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
-
+import javax.annotation.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 public class SidedInvWrapper implements IItemHandler {
 	protected final WorldlyContainer inv;
 	@Nullable
 	protected final Direction side;
-
 	public SidedInvWrapper(WorldlyContainer inv, @Nullable Direction side) {
 		this.inv = inv;
 		this.side = side;
 	}
-
 	private int getSlot(int slot) {
 		int[] slots = inv.getSlotsForFace(side);
 		return slot < slots.length ? slots[slot] : -1;
 	}
-
 	@Override
-	public int getSlots() {
-		return inv.getSlotsForFace(side).length;
-	}
-
+	public int getSlots() { return inv.getSlotsForFace(side).length; }
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		int i = getSlot(slot);
 		return i == -1 ? ItemStack.EMPTY : inv.getItem(i);
 	}
-
 	@Override
-	public int getSlotLimit(int slot) {
-		return inv.getMaxStackSize();
-	}
-
+	public int getSlotLimit(int slot) { return inv.getMaxStackSize(); }
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = getSlot(slot);
@@ -55,7 +43,6 @@ public class SidedInvWrapper implements IItemHandler {
 		}
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
-
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = getSlot(slot);

@@ -1,17 +1,12 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.network.Connection;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.world.entity.player.Player;
-
+import java.util.concurrent.*;
+import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Connection connection();
-
 	Player player();
-
 	PacketFlow flow();
-
 	CompletableFuture<Void> enqueueWork(Runnable task);
 }

@@ -1,6 +1,3 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.neoforged.neoforge.network.handling;
-
-public interface IPayloadHandler<T> {
-	void handle(T payload, IPayloadContext context);
-}
+public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }

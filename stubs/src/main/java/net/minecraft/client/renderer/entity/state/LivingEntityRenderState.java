@@ -1,5 +1,3 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.client.renderer.entity.state;
-
-public class LivingEntityRenderState extends EntityRenderState {
-}
+public class LivingEntityRenderState extends EntityRenderState {}

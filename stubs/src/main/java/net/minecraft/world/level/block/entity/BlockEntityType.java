@@ -1,29 +1,16 @@
-// Host stand-in: Minecraft 1.21.8 / NeoForge 21.8 API, not the real class.
+// Host API stand-in.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 		this.factory = factory;
 		this.validBlocks = Set.of(validBlocks);
 	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(BlockPos pos, BlockState state);
-	}
+	public T create(BlockPos pos, BlockState state) { return factory.create(pos, state); }
+	public interface BlockEntitySupplier<T extends BlockEntity> { T create(BlockPos pos, BlockState state); }
 }
