@@ -1,7 +1,6 @@
 // Host API stand-in.
 package net.minecraft.world.item;
 import javax.annotation.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -34,6 +33,4 @@ public final class ItemStack {
 			getItem().inventoryTick(this, serverLevel, entity, slot);
 	}
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
-	@Override
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -11,10 +11,8 @@ public class SoundType {
 		this.stepSound = stepSound;
 	}
 	private static SoundType vanilla(String name) {
-		SoundEvent[] e = new SoundEvent[2];
-		for (int i = 0; i < 2; i++)
-			e[i] = SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + name + (i == 0 ? ".break" : ".step")));
-		return new SoundType(1, 1, e[0], e[1], null, null, null);
+		ResourceLocation breakSound = ResourceLocation.withDefaultNamespace("block." + name + ".break"), stepSound = ResourceLocation.withDefaultNamespace("block." + name + ".step");
+		return new SoundType(1, 1, SoundEvent.createVariableRangeEvent(breakSound), SoundEvent.createVariableRangeEvent(stepSound), null, null, null);
 	}
 	public SoundEvent getBreakSound() { return breakSound; }
 	public SoundEvent getStepSound() { return stepSound; }
