@@ -13,7 +13,9 @@ import net.mcreator.obscureatmidnight.init.ObscureAtMidnightModEntities;
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.AnimationState;
@@ -57,6 +59,23 @@ class EntitiesTest {
 		assertEquals(List.of(false, true), List.of(mob.getEntityData().get(a.idle()), mob.getEntityData().get(a.walk())));
 		mob.finalizeSpawn((ServerLevel) mob.level(), null, EntitySpawnReason.MOB_SUMMONED, null);
 		assertEquals(0, mob.getEntityData().get(a.timer()));
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {"gui_pizzabot", "mimigs", "mimigs_boss", "decayed_rmd", "subsequent_jonas", "tricky_the_clown", "headless_horseman"})
+	@SuppressWarnings("unchecked")
+	void movingAlongEitherAxisSetsWalkAndClearsIdle(String name) throws Exception {
+		ServerLevel level = (ServerLevel) RunMod.start().getSingleplayerServer().getPlayerList().getPlayers().get(0).level();
+		Mob mob = (Mob) BuiltInRegistries.ENTITY_TYPE.getValue(ResourceLocation.fromNamespaceAndPath(ObscureAtMidnightMod.MODID, name)).spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
+		EntityDataAccessor<Boolean> walk = (EntityDataAccessor<Boolean>) mob.getClass().getField("DATA_AnimWalk").get(null);
+		EntityDataAccessor<Boolean> idle = (EntityDataAccessor<Boolean>) mob.getClass().getField("DATA_AnimIdle").get(null);
+		for (Vec3 motion : List.of(new Vec3(0, 0, 0.2), new Vec3(-0.2, 0, 0), new Vec3(0.2, 0, 0.2))) {
+			mob.setDeltaMovement(Vec3.ZERO);
+			mob.tick();
+			mob.setDeltaMovement(motion);
+			mob.tick();
+			assertEquals(List.of(false, true), List.of(mob.getEntityData().get(idle), mob.getEntityData().get(walk)), name + " moving " + motion);
+		}
 	}
 
 	@ParameterizedTest

@@ -22,7 +22,7 @@ public class CoolPizzabotOnEntityTickUpdateProcedure {
 				if (entity instanceof CoolPizzabotEntity animatable)
 					animatable.getEntityData().set(CoolPizzabotEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof CoolPizzabotEntity animatable)
 						animatable.getEntityData().set(CoolPizzabotEntity.DATA_AnimWalk, true);
@@ -31,7 +31,7 @@ public class CoolPizzabotOnEntityTickUpdateProcedure {
 				if (entity instanceof CoolPizzabotEntity animatable)
 					animatable.getEntityData().set(CoolPizzabotEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof CoolPizzabotEntity animatable)
 						animatable.getEntityData().set(CoolPizzabotEntity.DATA_AnimIdle, true);

@@ -22,7 +22,7 @@ public class CoolkiddOnEntityTickUpdateProcedure {
 				if (entity instanceof CoolkiddEntity animatable)
 					animatable.getEntityData().set(CoolkiddEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof CoolkiddEntity animatable)
 						animatable.getEntityData().set(CoolkiddEntity.DATA_AnimWalk, true);
@@ -31,7 +31,7 @@ public class CoolkiddOnEntityTickUpdateProcedure {
 				if (entity instanceof CoolkiddEntity animatable)
 					animatable.getEntityData().set(CoolkiddEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof CoolkiddEntity animatable)
 						animatable.getEntityData().set(CoolkiddEntity.DATA_AnimIdle, true);

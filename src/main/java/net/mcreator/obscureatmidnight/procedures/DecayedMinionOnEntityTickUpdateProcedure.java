@@ -22,7 +22,7 @@ public class DecayedMinionOnEntityTickUpdateProcedure {
 				if (entity instanceof DecayedMinionEntity animatable)
 					animatable.getEntityData().set(DecayedMinionEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof DecayedMinionEntity animatable)
 						animatable.getEntityData().set(DecayedMinionEntity.DATA_AnimWalk, true);
@@ -31,7 +31,7 @@ public class DecayedMinionOnEntityTickUpdateProcedure {
 				if (entity instanceof DecayedMinionEntity animatable)
 					animatable.getEntityData().set(DecayedMinionEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof DecayedMinionEntity animatable)
 						animatable.getEntityData().set(DecayedMinionEntity.DATA_AnimIdle, true);

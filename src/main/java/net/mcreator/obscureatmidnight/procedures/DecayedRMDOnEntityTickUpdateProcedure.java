@@ -22,7 +22,7 @@ public class DecayedRMDOnEntityTickUpdateProcedure {
 				if (entity instanceof DecayedRMDEntity animatable)
 					animatable.getEntityData().set(DecayedRMDEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof DecayedRMDEntity animatable)
 						animatable.getEntityData().set(DecayedRMDEntity.DATA_AnimWalk, true);
@@ -31,7 +31,7 @@ public class DecayedRMDOnEntityTickUpdateProcedure {
 				if (entity instanceof DecayedRMDEntity animatable)
 					animatable.getEntityData().set(DecayedRMDEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof DecayedRMDEntity animatable)
 						animatable.getEntityData().set(DecayedRMDEntity.DATA_AnimIdle, true);

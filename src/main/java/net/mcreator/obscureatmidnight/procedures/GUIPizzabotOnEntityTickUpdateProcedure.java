@@ -22,15 +22,16 @@ public class GUIPizzabotOnEntityTickUpdateProcedure {
 				if (entity instanceof GUIPizzabotEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(GUIPizzabotEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof GUIPizzabotEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(GUIPizzabotEntity.DATA_AnimWalk, true);
 				}
+			} else {
 				if (entity instanceof GUIPizzabotEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(GUIPizzabotEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof GUIPizzabotEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(GUIPizzabotEntity.DATA_AnimIdle, true);

@@ -39,7 +39,7 @@ public class HeadlessHorsemanOnEntityTickUpdateProcedure {
 				if (entity instanceof HeadlessHorsemanEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(HeadlessHorsemanEntity.DATA_AnimWalk, true);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof HeadlessHorsemanEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(HeadlessHorsemanEntity.DATA_AnimIdle, true);

@@ -22,7 +22,7 @@ public class MGamerHue3BossOnEntityTickUpdateProcedure {
 				if (entity instanceof MGamerHue3BossEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(MGamerHue3BossEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof MGamerHue3BossEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(MGamerHue3BossEntity.DATA_AnimWalk, true);
@@ -31,7 +31,7 @@ public class MGamerHue3BossOnEntityTickUpdateProcedure {
 				if (entity instanceof MGamerHue3BossEntity _datEntSetL)
 					_datEntSetL.getEntityData().set(MGamerHue3BossEntity.DATA_AnimWalk, false);
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof MGamerHue3BossEntity _datEntSetL)
 						_datEntSetL.getEntityData().set(MGamerHue3BossEntity.DATA_AnimIdle, true);

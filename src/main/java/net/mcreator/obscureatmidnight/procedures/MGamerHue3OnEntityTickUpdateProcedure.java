@@ -27,7 +27,7 @@ public class MGamerHue3OnEntityTickUpdateProcedure {
 					((MGamerHue3Entity) entity).getEntityData().set(MGamerHue3Entity.DATA_AnimWalk, false);
 				}
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof MGamerHue3Entity) {
 						((MGamerHue3Entity) entity).getEntityData().set(MGamerHue3Entity.DATA_AnimWalk, true);
@@ -38,7 +38,7 @@ public class MGamerHue3OnEntityTickUpdateProcedure {
 					((MGamerHue3Entity) entity).getEntityData().set(MGamerHue3Entity.DATA_AnimWalk, false);
 				}
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof MGamerHue3Entity) {
 						((MGamerHue3Entity) entity).getEntityData().set(MGamerHue3Entity.DATA_AnimIdle, true);

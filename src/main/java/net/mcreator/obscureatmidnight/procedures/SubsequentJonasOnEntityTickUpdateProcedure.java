@@ -27,7 +27,7 @@ public class SubsequentJonasOnEntityTickUpdateProcedure {
 					((SubsequentJonasEntity) entity).getEntityData().set(SubsequentJonasEntity.DATA_AnimWalk, false);
 				}
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof SubsequentJonasEntity) {
 						((SubsequentJonasEntity) entity).getEntityData().set(SubsequentJonasEntity.DATA_AnimWalk, true);
@@ -38,7 +38,7 @@ public class SubsequentJonasOnEntityTickUpdateProcedure {
 					((SubsequentJonasEntity) entity).getEntityData().set(SubsequentJonasEntity.DATA_AnimWalk, false);
 				}
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof SubsequentJonasEntity) {
 						((SubsequentJonasEntity) entity).getEntityData().set(SubsequentJonasEntity.DATA_AnimIdle, true);

@@ -27,7 +27,7 @@ public class TrickyTheClownOnEntityTickUpdateProcedure {
 					((TrickytheclownEntity) entity).getEntityData().set(TrickytheclownEntity.DATA_AnimWalk, false);
 				}
 			}
-			if (entity.getDeltaMovement().x() != 0) {
+			if (entity.getDeltaMovement().x() != 0 || entity.getDeltaMovement().z() != 0) {
 				if (entity.getDeltaMovement().z() != 0) {
 					if (entity instanceof TrickytheclownEntity) {
 						((TrickytheclownEntity) entity).getEntityData().set(TrickytheclownEntity.DATA_AnimWalk, true);
@@ -38,7 +38,7 @@ public class TrickyTheClownOnEntityTickUpdateProcedure {
 					((TrickytheclownEntity) entity).getEntityData().set(TrickytheclownEntity.DATA_AnimWalk, false);
 				}
 			}
-			if (entity.getDeltaMovement().x() == 0) {
+			if (entity.getDeltaMovement().x() == 0 && entity.getDeltaMovement().z() == 0) {
 				if (entity.getDeltaMovement().z() == 0) {
 					if (entity instanceof TrickytheclownEntity) {
 						((TrickytheclownEntity) entity).getEntityData().set(TrickytheclownEntity.DATA_AnimIdle, true);
