@@ -11,7 +11,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -19,7 +21,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -62,7 +64,7 @@ class BlocksAndTabsTest {
 
 	@Test
 	void nevadaBoulderTakesAndGivesItemsThroughItsItemHandler() throws Exception {
-		Level level = RunMod.start().getSingleplayerServer().getPlayerList().getPlayers().get(0).level();
+		ServerLevel level = (ServerLevel) RunMod.start().getSingleplayerServer().getPlayerList().getPlayers().get(0).level();
 		BlockPos pos = new BlockPos(3, 64, 3);
 		level.setBlock(pos, ObscureAtMidnightModBlocks.NEVADA_BOULDER.get().defaultBlockState(), 3);
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
@@ -81,5 +83,8 @@ class BlocksAndTabsTest {
 		assertEquals(3, taken.getCount());
 		assertEquals(2, handler.getStackInSlot(4).getCount());
 		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, pos.relative(Direction.UP), Direction.UP));
+		BlockEntity reloaded = BlockEntity.loadStatic(pos, level.getBlockState(pos), level.getBlockEntity(pos).saveWithFullMetadata(level.getServer().registryAccess()), level.getServer().registryAccess());
+		assertEquals(List.of(64, 2, 5), List.of(((Container) reloaded).getItem(0).getCount(), ((Container) reloaded).getItem(4).getCount(), ((Container) reloaded).getItem(8).getCount()));
+		assertSame(distinct.get(8).getItem(), ((Container) reloaded).getItem(8).getItem());
 	}
 }

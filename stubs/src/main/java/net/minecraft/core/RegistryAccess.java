@@ -2,7 +2,7 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
-public class RegistryAccess {
+public class RegistryAccess implements HolderLookup.Provider {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	public RegistryAccess(Registry<?>... registries) {
 		for (Registry<?> r : registries)
