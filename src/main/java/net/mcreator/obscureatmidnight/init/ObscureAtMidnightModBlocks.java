@@ -50,8 +50,8 @@ public class ObscureAtMidnightModBlocks {
 	public static final DeferredBlock<Block> DIVINIUM_BLOCK = register("divinium_block", DiviniumBlockBlock::new);
 	public static final DeferredBlock<Block> NEVADA_DIMENSION_PORTAL = register("nevada_dimension_portal", NevadaDimensionPortalBlock::new);
 	public static final DeferredBlock<Block> NEVADA_BOULDER = register("nevada_boulder", NevadaBoulderBlock::new);
-	public static final DeferredBlock<Block> OCCURANT_GROUND = register("occurant_ground", OccurantStoneBlock::new);
-	public static final DeferredBlock<Block> OCCURANT_STONE = register("occurant_stone", OccurantGrundBlock::new);
+	public static final DeferredBlock<Block> OCCURANT_GROUND = register("occurant_ground", OccurantGrundBlock::new);
+	public static final DeferredBlock<Block> OCCURANT_STONE = register("occurant_stone", OccurantStoneBlock::new);
 	public static final DeferredBlock<Block> TREE_STUD_PLANKS = register("tree_stud_planks", TreeStudPlanksBlock::new);
 	public static final DeferredBlock<Block> TREE_STUD_SLAB = register("tree_stud_slab", TreeStudSlabBlock::new);
 	public static final DeferredBlock<Block> TREE_STUD_STAIRS = register("tree_stud_stairs", TreeStudStairsBlock::new);
