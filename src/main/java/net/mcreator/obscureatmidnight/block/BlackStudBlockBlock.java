@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.TriState;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
@@ -17,9 +16,9 @@ public class BlackStudBlockBlock extends Block {
 	public BlackStudBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.mapColor(MapColor.TERRACOTTA_CYAN).sound(new DeferredSoundType(1, 1,
 
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("obscure_at_midnight:stud_cattler")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("obscure_at_midnight:stud_walk")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.mud_bricks.hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.mud_bricks.fall")))).strength(1.5f, 6f).requiresCorrectToolForDrops());
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("obscure_at_midnight:stud_cattler")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("obscure_at_midnight:stud_walk")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.stone.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.mud_bricks.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.mud_bricks.fall")))).strength(1.5f, 6f).requiresCorrectToolForDrops());
 	}
 
 	@Override

@@ -76,7 +76,7 @@ public class ObscureAtMidnightModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<TrickyTheClownMasklessEntity>> TRICKY_THE_CLOWN_MASKLESS = register("tricky_the_clown_maskless", EntityType.Builder.<TrickyTheClownMasklessEntity>of(TrickyTheClownMasklessEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ObscureAtMidnightMod.MODID, registryname))));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(ObscureAtMidnightMod.MODID, registryname))));
 	}
 
 	@SubscribeEvent

@@ -24,7 +24,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class SoldatScouterItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
 			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0, ArmorType.HELMET, 3, ArmorType.BODY, 0), 15,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0, 0,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("obscure_at_midnight:soldat_scouter_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("obscure_at_midnight:soldat_scouter")));
 

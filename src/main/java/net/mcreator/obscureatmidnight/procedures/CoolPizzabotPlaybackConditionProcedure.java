@@ -7,6 +7,6 @@ public class CoolPizzabotPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof CoolPizzabotEntity animatable && (boolean) animatable.getEntityData().get(CoolPizzabotEntity.DATA_AnimIdle);
+		return entity instanceof CoolPizzabotEntity animatable && animatable.getEntityData().get(CoolPizzabotEntity.DATA_AnimIdle);
 	}
 }

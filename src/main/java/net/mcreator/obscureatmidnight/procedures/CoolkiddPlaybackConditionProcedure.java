@@ -7,6 +7,6 @@ public class CoolkiddPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof CoolkiddEntity animatable && (boolean) animatable.getEntityData().get(CoolkiddEntity.DATA_AnimIdle);
+		return entity instanceof CoolkiddEntity animatable && animatable.getEntityData().get(CoolkiddEntity.DATA_AnimIdle);
 	}
 }

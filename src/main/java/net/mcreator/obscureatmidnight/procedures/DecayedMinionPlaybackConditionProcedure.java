@@ -7,6 +7,6 @@ public class DecayedMinionPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof DecayedMinionEntity animatable && (boolean) animatable.getEntityData().get(DecayedMinionEntity.DATA_AnimIdle);
+		return entity instanceof DecayedMinionEntity animatable && animatable.getEntityData().get(DecayedMinionEntity.DATA_AnimIdle);
 	}
 }

@@ -68,7 +68,7 @@ public class HeadlessHorsemanOnEntityTickUpdateProcedure {
 			if (_so == null) {
 				_so = _sc.addObjective("hh_horseman_spawn", ObjectiveCriteria.DUMMY, Component.literal("hh_horseman_spawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (getEntityScore("hh_horseman_spawn", entity) + 1));
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("hh_horseman_spawn", entity) + 1);
 		}
 		if (getEntityScore("hh_horseman_spawn", entity) >= 400) {
 			if (world instanceof ServerLevel _level)
@@ -84,7 +84,7 @@ public class HeadlessHorsemanOnEntityTickUpdateProcedure {
 				if (_so == null) {
 					_so = _sc.addObjective("hh_horseman_spawn", ObjectiveCriteria.DUMMY, Component.literal("hh_horseman_spawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) (-400));
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(-400);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),

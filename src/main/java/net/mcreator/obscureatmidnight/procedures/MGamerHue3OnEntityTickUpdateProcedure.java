@@ -8,7 +8,7 @@ public class MGamerHue3OnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof MGamerHue3Entity ? (int) ((MGamerHue3Entity) entity).getEntityData().get(MGamerHue3Entity.DATA_AnimationTimer) : 0) <= 0) {
+		if ((entity instanceof MGamerHue3Entity ? ((MGamerHue3Entity) entity).getEntityData().get(MGamerHue3Entity.DATA_AnimationTimer) : 0) <= 0) {
 			if (entity.getDeltaMovement().z() != 0) {
 				if (entity instanceof MGamerHue3Entity) {
 					((MGamerHue3Entity) entity).getEntityData().set(MGamerHue3Entity.DATA_AnimWalk, true);
@@ -52,7 +52,7 @@ public class MGamerHue3OnEntityTickUpdateProcedure {
 		} else {
 			if (entity instanceof MGamerHue3Entity) {
 				((MGamerHue3Entity) entity).getEntityData().set(MGamerHue3Entity.DATA_AnimationTimer,
-						(entity instanceof MGamerHue3Entity ? (int) ((MGamerHue3Entity) entity).getEntityData().get(MGamerHue3Entity.DATA_AnimationTimer) : 0) - 1);
+						(entity instanceof MGamerHue3Entity ? ((MGamerHue3Entity) entity).getEntityData().get(MGamerHue3Entity.DATA_AnimationTimer) : 0) - 1);
 			}
 		}
 	}

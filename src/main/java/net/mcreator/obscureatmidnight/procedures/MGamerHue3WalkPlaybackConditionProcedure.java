@@ -8,6 +8,6 @@ public class MGamerHue3WalkPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof MGamerHue3Entity && ((boolean) ((MGamerHue3Entity) entity).getEntityData().get(MGamerHue3Entity.DATA_AnimWalk));
+		return entity instanceof MGamerHue3Entity && ((MGamerHue3Entity) entity).getEntityData().get(MGamerHue3Entity.DATA_AnimWalk);
 	}
 }

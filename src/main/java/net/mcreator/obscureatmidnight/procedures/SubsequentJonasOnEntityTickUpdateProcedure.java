@@ -8,7 +8,7 @@ public class SubsequentJonasOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof SubsequentJonasEntity ? (int) ((SubsequentJonasEntity) entity).getEntityData().get(SubsequentJonasEntity.DATA_AnimationTimer) : 0) <= 0) {
+		if ((entity instanceof SubsequentJonasEntity ? ((SubsequentJonasEntity) entity).getEntityData().get(SubsequentJonasEntity.DATA_AnimationTimer) : 0) <= 0) {
 			if (entity.getDeltaMovement().z() != 0) {
 				if (entity instanceof SubsequentJonasEntity) {
 					((SubsequentJonasEntity) entity).getEntityData().set(SubsequentJonasEntity.DATA_AnimWalk, true);
@@ -52,7 +52,7 @@ public class SubsequentJonasOnEntityTickUpdateProcedure {
 		} else {
 			if (entity instanceof SubsequentJonasEntity) {
 				((SubsequentJonasEntity) entity).getEntityData().set(SubsequentJonasEntity.DATA_AnimationTimer,
-						(entity instanceof SubsequentJonasEntity ? (int) ((SubsequentJonasEntity) entity).getEntityData().get(SubsequentJonasEntity.DATA_AnimationTimer) : 0) - 1);
+						(entity instanceof SubsequentJonasEntity ? ((SubsequentJonasEntity) entity).getEntityData().get(SubsequentJonasEntity.DATA_AnimationTimer) : 0) - 1);
 			}
 		}
 	}

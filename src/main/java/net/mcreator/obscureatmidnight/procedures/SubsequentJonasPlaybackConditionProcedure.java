@@ -8,6 +8,6 @@ public class SubsequentJonasPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof SubsequentJonasEntity && ((boolean) ((SubsequentJonasEntity) entity).getEntityData().get(SubsequentJonasEntity.DATA_AnimIdle));
+		return entity instanceof SubsequentJonasEntity && ((SubsequentJonasEntity) entity).getEntityData().get(SubsequentJonasEntity.DATA_AnimIdle);
 	}
 }

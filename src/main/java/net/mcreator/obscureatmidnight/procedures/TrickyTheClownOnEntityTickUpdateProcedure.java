@@ -8,7 +8,7 @@ public class TrickyTheClownOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof TrickytheclownEntity ? (int) ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimationTimer) : 0) <= 0) {
+		if ((entity instanceof TrickytheclownEntity ? ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimationTimer) : 0) <= 0) {
 			if (entity.getDeltaMovement().z() != 0) {
 				if (entity instanceof TrickytheclownEntity) {
 					((TrickytheclownEntity) entity).getEntityData().set(TrickytheclownEntity.DATA_AnimWalk, true);
@@ -52,7 +52,7 @@ public class TrickyTheClownOnEntityTickUpdateProcedure {
 		} else {
 			if (entity instanceof TrickytheclownEntity) {
 				((TrickytheclownEntity) entity).getEntityData().set(TrickytheclownEntity.DATA_AnimationTimer,
-						(entity instanceof TrickytheclownEntity ? (int) ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimationTimer) : 0) - 1);
+						(entity instanceof TrickytheclownEntity ? ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimationTimer) : 0) - 1);
 			}
 		}
 	}

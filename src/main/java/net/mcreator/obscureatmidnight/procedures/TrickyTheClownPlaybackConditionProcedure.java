@@ -8,6 +8,6 @@ public class TrickyTheClownPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof TrickytheclownEntity && ((boolean) ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimIdle));
+		return entity instanceof TrickytheclownEntity && ((TrickytheclownEntity) entity).getEntityData().get(TrickytheclownEntity.DATA_AnimIdle);
 	}
 }
