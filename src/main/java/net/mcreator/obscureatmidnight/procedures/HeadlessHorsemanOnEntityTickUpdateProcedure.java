@@ -62,13 +62,12 @@ public class HeadlessHorsemanOnEntityTickUpdateProcedure {
 		}
 		// Tick counter: at 400 two horsemen are summoned and the counter restarts from -400
 		{
-			Entity _ent = entity;
-			Scoreboard _sc = _ent.level().getScoreboard();
+			Scoreboard _sc = entity.level().getScoreboard();
 			Objective _so = _sc.getObjective("hh_horseman_spawn");
 			if (_so == null) {
 				_so = _sc.addObjective("hh_horseman_spawn", ObjectiveCriteria.DUMMY, Component.literal("hh_horseman_spawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 			}
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(getEntityScore("hh_horseman_spawn", entity) + 1);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(getEntityScore("hh_horseman_spawn", entity) + 1);
 		}
 		if (getEntityScore("hh_horseman_spawn", entity) >= 400) {
 			if (world instanceof ServerLevel _level)
@@ -78,13 +77,12 @@ public class HeadlessHorsemanOnEntityTickUpdateProcedure {
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						"summon horse ~-2 ~ ~ {Variant:1028,Tame:0,Health:30,body_armor_item:{id:golden_horse_armor,count:1},attributes:[{id:max_health,base:30f}],Passengers:[{id:skeleton,CustomName:'[{\"text\":\"Undead Horseman\"}]',CustomNameVisible:1b,Health:15,HandItems:[{id:golden_sword},{}],ArmorItems:[{id:golden_boots},{id:golden_leggings},{id:golden_chestplate},{id:golden_helmet}],attributes:[{id:max_health,base:15f}]}]}");
 			{
-				Entity _ent = entity;
-				Scoreboard _sc = _ent.level().getScoreboard();
+				Scoreboard _sc = entity.level().getScoreboard();
 				Objective _so = _sc.getObjective("hh_horseman_spawn");
 				if (_so == null) {
 					_so = _sc.addObjective("hh_horseman_spawn", ObjectiveCriteria.DUMMY, Component.literal("hh_horseman_spawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
 				}
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(-400);
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(entity.getScoreboardName()), _so).set(-400);
 			}
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),

@@ -79,71 +79,51 @@ public class CoolguiGuiScreen extends AbstractContainerScreen<CoolguiGuiMenu> im
 	public void init() {
 		super.init();
 		button_forcefield = new PlainTextButton(this.leftPos + 96, this.topPos + 25, 82, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_forcefield"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(0, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_forcefield);
 		button_fire_power = new PlainTextButton(this.leftPos + 9, this.topPos + 25, 77, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_fire_power"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(1, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_fire_power);
 		button_free_food = new PlainTextButton(this.leftPos + 9, this.topPos + 55, 72, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_free_food"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(2, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_free_food);
 		button_selfdestruct = new PlainTextButton(this.leftPos + 95, this.topPos + 113, 93, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_selfdestruct"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(3, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_selfdestruct);
 		button_spooky_song = new PlainTextButton(this.leftPos + 9, this.topPos + 112, 82, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_spooky_song"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(4, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_spooky_song);
 		button_jumpy_jump = new PlainTextButton(this.leftPos + 9, this.topPos + 83, 77, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_jumpy_jump"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(5, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_jumpy_jump);
 		button_sped_up = new PlainTextButton(this.leftPos + 95, this.topPos + 82, 61, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_sped_up"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(6, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_sped_up);
 		button_go_fast = new PlainTextButton(this.leftPos + 10, this.topPos + 144, 61, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_go_fast"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(7, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_go_fast);
 		button_evil_doer = new PlainTextButton(this.leftPos + 95, this.topPos + 55, 72, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_evil_doer"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(8, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}, this.font);
 		addRenderableWidget(button_evil_doer);
 		button_invincible = new PlainTextButton(this.leftPos + 95, this.topPos + 143, 77, 20, Component.translatable("gui.obscure_at_midnight.coolgui_gui.button_invincible"), e -> {
-			int x = CoolguiGuiScreen.this.x;
-			int y = CoolguiGuiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new CoolguiGuiButtonMessage(9, x, y, z));
 			CoolguiGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}, this.font);
