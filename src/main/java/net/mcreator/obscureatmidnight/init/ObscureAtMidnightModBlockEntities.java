@@ -1,7 +1,6 @@
 package net.mcreator.obscureatmidnight.init;
 
 import net.mcreator.obscureatmidnight.block.entity.NevadaBoulderBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
