@@ -56,18 +56,18 @@ public class CoolguiGuiScreen extends AbstractContainerScreen<CoolguiGuiMenu> im
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("obscure_at_midnight:textures/screens/c00lgui_gui.png"), this.leftPos + 0, this.topPos + 0, 0.0F, 0.0F, 176, 166,
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("obscure_at_midnight:textures/screens/c00lgui_gui.png"), this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight,
 				176, 166);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
