@@ -36,12 +36,12 @@ public class CoolkiddRenderer extends HumanoidMobRenderer<CoolkiddEntity, Humano
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("obscure_at_midnight:textures/entities/c00lkidd.png");
 	}
 
 	@Override
-	protected void scale(HumanoidRenderState entity, PoseStack matrixStack) {
+	protected void scale(HumanoidRenderState state, PoseStack matrixStack) {
 		matrixStack.scale(1.1f, 1.1f, 1.1f);
 	}
 

@@ -36,12 +36,12 @@ public class DecayedMinionRenderer extends HumanoidMobRenderer<DecayedMinionEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("obscure_at_midnight:textures/entities/decayed_minion.png");
 	}
 
 	@Override
-	protected void scale(HumanoidRenderState entity, PoseStack matrixStack) {
+	protected void scale(HumanoidRenderState state, PoseStack matrixStack) {
 		matrixStack.scale(0.7f, 0.7f, 0.7f);
 	}
 

@@ -30,7 +30,7 @@ public class DecayedRMDRenderer extends HumanoidMobRenderer<DecayedRMDEntity, Hu
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("obscure_at_midnight:textures/entities/decayed_rmd_glow.png");
 
 			@Override
-			public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, HumanoidRenderState entity, float partialTicks, float limbSwingAmount) {
+			public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, HumanoidRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferIn.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(matrixStackIn, vertexconsumer, packedLightIn, OverlayTexture.NO_OVERLAY);
 			};
@@ -50,12 +50,12 @@ public class DecayedRMDRenderer extends HumanoidMobRenderer<DecayedRMDEntity, Hu
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("obscure_at_midnight:textures/entities/decayed_rmd.png");
 	}
 
 	@Override
-	protected void scale(HumanoidRenderState entity, PoseStack matrixStack) {
+	protected void scale(HumanoidRenderState state, PoseStack matrixStack) {
 		matrixStack.scale(0.95f, 0.95f, 0.95f);
 	}
 

@@ -36,12 +36,12 @@ public class GUIPizzabotRenderer extends HumanoidMobRenderer<GUIPizzabotEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(HumanoidRenderState entity) {
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
 		return ResourceLocation.parse("obscure_at_midnight:textures/entities/c00lkidd_pizzabot.png");
 	}
 
 	@Override
-	protected void scale(HumanoidRenderState entity, PoseStack matrixStack) {
+	protected void scale(HumanoidRenderState state, PoseStack matrixStack) {
 		matrixStack.scale(0.95f, 0.95f, 0.95f);
 	}
 

@@ -26,9 +26,9 @@ public class HeadlessHorsemanRenderer extends MobRenderer<HeadlessHorsemanEntity
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("obscure_at_midnight:textures/entities/headless_horseman_glow.png");
 
 			@Override
-			public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState entity, float partialTicks, float limbSwingAmount) {
+			public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, LivingEntityRenderState state, float yRot, float xRot) {
 				VertexConsumer vertexconsumer = bufferIn.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				this.getParentModel().renderToBuffer(matrixStackIn, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(matrixStackIn, vertexconsumer, packedLightIn, LivingEntityRenderer.getOverlayCoords(state, 0.0F));
 			};
 		});
 	}
@@ -46,12 +46,12 @@ public class HeadlessHorsemanRenderer extends MobRenderer<HeadlessHorsemanEntity
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("obscure_at_midnight:textures/entities/headless_horseman_model.png");
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState entity, PoseStack matrixStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack matrixStack) {
 		matrixStack.scale(1.1f, 1.1f, 1.1f);
 	}
 

@@ -29,7 +29,7 @@ public class MGamerHue3BossRenderer extends HumanoidMobRenderer<MGamerHue3BossEn
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("obscure_at_midnight:textures/entities/mimigs_fase2_layer.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, HumanoidRenderState entityRenderState, float yRot, float xRot) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
